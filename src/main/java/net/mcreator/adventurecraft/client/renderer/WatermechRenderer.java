@@ -1,0 +1,26 @@
+package net.mcreator.adventurecraft.client.renderer;
+
+import net.mcreator.adventurecraft.entity.WatermechEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer. The body uses the same layer as the other humanoid
+ * renderers, so the texture follows that layout.
+ */
+public class WatermechRenderer extends HumanoidMobRenderer<WatermechEntity, HumanoidModel<WatermechEntity>> {
+   public WatermechRenderer(EntityRendererProvider.Context context) {
+      super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+      this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+   }
+
+   @Override
+   public ResourceLocation m_5478_(WatermechEntity entity) {
+      // The entity argument is ignored, so every WatermechEntity uses this one image.
+      return new ResourceLocation("adventurecraft:textures/entities/awatermech.png");
+   }
+}
