@@ -22,10 +22,6 @@ public class PlayMessages {
 			this.motion = entity.m_20184_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		@Override
 		public void m_5797_(ClientGamePacketListener listener) {
 			Level level = listener.m_105147_();

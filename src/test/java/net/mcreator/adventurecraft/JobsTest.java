@@ -216,6 +216,7 @@ class JobsTest {
 			Level client = new Level(true, Difficulty.NORMAL);
 			entity.m_5654_().m_5797_(() -> client);
 			Entity built = client.m_8583_().get(0);
+			assertSame(entity.m_6095_(), built.m_6095_(), path);
 			assertSame(entity.getClass(), built.getClass(), path);
 			assertEquals(entity.m_19879_(), built.m_19879_(), path);
 			assertEquals(3, built.m_20189_(), path);

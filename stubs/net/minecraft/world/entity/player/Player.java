@@ -17,7 +17,7 @@ public class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0);
 	}
 
 	// The player's attack damage, plus the damage of a sword held in the main hand.
