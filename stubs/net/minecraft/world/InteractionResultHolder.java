@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the outcome of using an item, with the stack left in the hand.
+// Stand-in for Minecraft: the outcome of using an item; the stand-in keeps the result alone.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
