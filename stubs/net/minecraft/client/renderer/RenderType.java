@@ -13,9 +13,4 @@ public class RenderType {
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
-
-	@Override
-	public String toString() {
-		return "entity_cutout_no_cull[" + texture + "]";
-	}
 }

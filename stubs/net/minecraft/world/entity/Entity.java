@@ -16,7 +16,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
-	private float xRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -77,15 +76,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	// The unit vector the entity looks along: yaw 0 faces +z, positive pitch looks down.
+	// The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x. The stand-in keeps no pitch.
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public float m_20205_() {
