@@ -7,12 +7,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class CoreheadRenderer extends MobRenderer<CoreheadEntity, Modelarmored<CoreheadEntity>> {
-	public CoreheadRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelarmored<>(context.m_174023_(Modelarmored.LAYER_LOCATION)), 0.5f);
-	}
+   public CoreheadRenderer(EntityRendererProvider.Context context) {
+      super(context, new Modelarmored<>(context.m_174023_(Modelarmored.LAYER_LOCATION)), (float)0.5);
+   }
 
-	@Override
-	public ResourceLocation m_5478_(CoreheadEntity entity) {
-		return new ResourceLocation("adventurecraft:textures/entities/corehead.png");
-	}
+   @Override
+   public ResourceLocation m_5478_(CoreheadEntity entity) {
+      return new ResourceLocation("adventurecraft:textures/entities/corehead.png");
+   }
 }

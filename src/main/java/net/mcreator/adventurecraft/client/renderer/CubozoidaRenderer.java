@@ -7,12 +7,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class CubozoidaRenderer extends MobRenderer<CubozoidaEntity, Modelcube<CubozoidaEntity>> {
-	public CubozoidaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcube<>(context.m_174023_(Modelcube.LAYER_LOCATION)), 0.5f);
-	}
+   public CubozoidaRenderer(EntityRendererProvider.Context context) {
+      super(context, new Modelcube<>(context.m_174023_(Modelcube.LAYER_LOCATION)), (float)0.5);
+   }
 
-	@Override
-	public ResourceLocation m_5478_(CubozoidaEntity entity) {
-		return new ResourceLocation("adventurecraft:textures/entities/cubozoida.png");
-	}
+   @Override
+   public ResourceLocation m_5478_(CubozoidaEntity entity) {
+      return new ResourceLocation("adventurecraft:textures/entities/cubozoida.png");
+   }
 }

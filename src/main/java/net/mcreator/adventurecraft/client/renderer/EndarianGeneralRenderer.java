@@ -9,13 +9,13 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class EndarianGeneralRenderer extends HumanoidMobRenderer<EndarianGeneralEntity, HumanoidModel<EndarianGeneralEntity>> {
-	public EndarianGeneralRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
-	}
+   public EndarianGeneralRenderer(EntityRendererProvider.Context context) {
+      super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+      this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+   }
 
-	@Override
-	public ResourceLocation m_5478_(EndarianGeneralEntity entity) {
-		return new ResourceLocation("adventurecraft:textures/entities/endarian_general.png");
-	}
+   @Override
+   public ResourceLocation m_5478_(EndarianGeneralEntity entity) {
+      return new ResourceLocation("adventurecraft:textures/entities/endarian_general.png");
+   }
 }

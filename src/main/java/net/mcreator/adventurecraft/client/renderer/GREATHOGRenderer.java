@@ -7,12 +7,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class GREATHOGRenderer extends MobRenderer<GREATHOGEntity, ModelTREADER<GREATHOGEntity>> {
-	public GREATHOGRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTREADER<>(context.m_174023_(ModelTREADER.LAYER_LOCATION)), 0.5f);
-	}
+   public GREATHOGRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelTREADER<>(context.m_174023_(ModelTREADER.LAYER_LOCATION)), (float)0.5);
+   }
 
-	@Override
-	public ResourceLocation m_5478_(GREATHOGEntity entity) {
-		return new ResourceLocation("adventurecraft:textures/entities/greathog.png");
-	}
+   @Override
+   public ResourceLocation m_5478_(GREATHOGEntity entity) {
+      return new ResourceLocation("adventurecraft:textures/entities/greathog.png");
+   }
 }

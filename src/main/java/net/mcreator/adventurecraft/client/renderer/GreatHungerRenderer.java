@@ -7,12 +7,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class GreatHungerRenderer extends MobRenderer<GreatHungerEntity, Modelwolf<GreatHungerEntity>> {
-	public GreatHungerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwolf<>(context.m_174023_(Modelwolf.LAYER_LOCATION)), 0.5f);
-	}
+   public GreatHungerRenderer(EntityRendererProvider.Context context) {
+      super(context, new Modelwolf<>(context.m_174023_(Modelwolf.LAYER_LOCATION)), (float)0.5);
+   }
 
-	@Override
-	public ResourceLocation m_5478_(GreatHungerEntity entity) {
-		return new ResourceLocation("adventurecraft:textures/entities/great_hunger.png");
-	}
+   @Override
+   public ResourceLocation m_5478_(GreatHungerEntity entity) {
+      return new ResourceLocation("adventurecraft:textures/entities/great_hunger.png");
+   }
 }

@@ -7,12 +7,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class GreaterShadowFloaterRenderer extends MobRenderer<GreaterShadowFloaterEntity, Modelghast<GreaterShadowFloaterEntity>> {
-	public GreaterShadowFloaterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelghast<>(context.m_174023_(Modelghast.LAYER_LOCATION)), 0.5f);
-	}
+   public GreaterShadowFloaterRenderer(EntityRendererProvider.Context context) {
+      super(context, new Modelghast<>(context.m_174023_(Modelghast.LAYER_LOCATION)), (float)0.5);
+   }
 
-	@Override
-	public ResourceLocation m_5478_(GreaterShadowFloaterEntity entity) {
-		return new ResourceLocation("adventurecraft:textures/entities/greater_shadow_floater.png");
-	}
+   @Override
+   public ResourceLocation m_5478_(GreaterShadowFloaterEntity entity) {
+      return new ResourceLocation("adventurecraft:textures/entities/greater_shadow_floater.png");
+   }
 }
