@@ -183,6 +183,8 @@ class JobsTest {
 			model.m_7695_(new PoseStack(), canvas, 0, 0, 1, 1, 1, 1);
 			assertTrue(canvas.vertices > 0, model.getClass().getSimpleName());
 		}
+		Modelcube<?> cube = (Modelcube<?>) models.get(3);
+		assertEquals(-cube.arm1.f_104200_, cube.arm3.f_104200_);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -140,7 +140,7 @@ public class Modelcube<T extends Entity> extends EntityModel<T> {
 		// arm3, arm4 and hand2 reflect arm1, arm2 and hand in x, so edit each pair together. Spans
 		// -35.5..1.5 become -1.5..35.5, offsets and z rotations change sign, and texture offsets
 		// are reused.
-		PartDefinition arm3 = cubozoida.m_171599_("arm3", CubeListBuilder.m_171558_().m_171514_(288, 172).m_171480_().m_171488_(-1.5F, -1.0F, -1.0F, 37.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(21.5F, -1.0F, 0.0F, 0.0F, 0.0F, 0.9599F));
+		PartDefinition arm3 = cubozoida.m_171599_("arm3", CubeListBuilder.m_171558_().m_171514_(288, 172).m_171480_().m_171488_(-1.5F, -1.0F, -1.0F, 37.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(19.5F, -1.0F, 0.0F, 0.0F, 0.0F, 0.9599F));
 
 		PartDefinition arm4 = arm3.m_171599_("arm4", CubeListBuilder.m_171558_().m_171514_(288, 172).m_171480_().m_171488_(-1.5F, -1.0F, -1.0F, 37.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(36.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.6545F));
 
