@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CoreheadRenderer extends MobRenderer<CoreheadEntity, Modelarmored<CoreheadEntity>> {
    public CoreheadRenderer(EntityRendererProvider.Context context) {
-      super(context, new Modelarmored<>(context.m_174023_(Modelarmored.LAYER_LOCATION)), (float)0.5);
+      super(context, new Modelarmored<>(context.m_174023_(Modelarmored.LAYER_LOCATION)), 0.5F);
    }
 
    @Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CubozoidaRenderer extends MobRenderer<CubozoidaEntity, Modelcube<CubozoidaEntity>> {
    public CubozoidaRenderer(EntityRendererProvider.Context context) {
-      super(context, new Modelcube<>(context.m_174023_(Modelcube.LAYER_LOCATION)), (float)0.5);
+      super(context, new Modelcube<>(context.m_174023_(Modelcube.LAYER_LOCATION)), 0.5F);
    }
 
    @Override

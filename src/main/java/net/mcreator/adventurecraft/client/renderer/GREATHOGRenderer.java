@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GREATHOGRenderer extends MobRenderer<GREATHOGEntity, ModelTREADER<GREATHOGEntity>> {
    public GREATHOGRenderer(EntityRendererProvider.Context context) {
-      super(context, new ModelTREADER<>(context.m_174023_(ModelTREADER.LAYER_LOCATION)), (float)0.5);
+      super(context, new ModelTREADER<>(context.m_174023_(ModelTREADER.LAYER_LOCATION)), 0.5F);
    }
 
    @Override

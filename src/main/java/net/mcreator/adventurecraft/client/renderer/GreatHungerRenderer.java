@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GreatHungerRenderer extends MobRenderer<GreatHungerEntity, Modelwolf<GreatHungerEntity>> {
    public GreatHungerRenderer(EntityRendererProvider.Context context) {
-      super(context, new Modelwolf<>(context.m_174023_(Modelwolf.LAYER_LOCATION)), (float)0.5);
+      super(context, new Modelwolf<>(context.m_174023_(Modelwolf.LAYER_LOCATION)), 0.5F);
    }
 
    @Override

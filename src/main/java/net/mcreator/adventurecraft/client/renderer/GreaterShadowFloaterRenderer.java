@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GreaterShadowFloaterRenderer extends MobRenderer<GreaterShadowFloaterEntity, Modelghast<GreaterShadowFloaterEntity>> {
    public GreaterShadowFloaterRenderer(EntityRendererProvider.Context context) {
-      super(context, new Modelghast<>(context.m_174023_(Modelghast.LAYER_LOCATION)), (float)0.5);
+      super(context, new Modelghast<>(context.m_174023_(Modelghast.LAYER_LOCATION)), 0.5F);
    }
 
    @Override

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LuminiousWraithRenderer
     extends HumanoidMobRenderer<LuminiousWraithEntity, HumanoidModel<LuminiousWraithEntity>> {
   public LuminiousWraithRenderer(EntityRendererProvider.Context context) {
-    super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+    super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
     // The armor layer gets two armor models from separate layers, distinct from the body model
     // passed to super.
     this.m_115326_(

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PrismarineCrawlerRenderer extends MobRenderer<PrismarineCrawlerEntity, SpiderModel<PrismarineCrawlerEntity>> {
    public PrismarineCrawlerRenderer(EntityRendererProvider.Context context) {
-      super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float)0.5);
+      super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5F);
    }
 
    @Override

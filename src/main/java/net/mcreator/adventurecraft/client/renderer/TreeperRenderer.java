@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TreeperRenderer extends MobRenderer<TreeperEntity, CreeperModel<TreeperEntity>> {
    public TreeperRenderer(EntityRendererProvider.Context context) {
-      super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float)0.5);
+      super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5F);
    }
 
    @Override
