@@ -354,10 +354,10 @@ public class AdventurecraftModEntities {
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The same registry name is passed to the builder and to the register, so the two cannot
-        // drift apart. The cast is unchecked but holds because the builder is typed with T.
+        // drift apart.
         // Registry names must be lowercase, and changing one orphans entities already saved under
         // the old name.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**

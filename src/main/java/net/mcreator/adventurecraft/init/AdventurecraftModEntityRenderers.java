@@ -31,7 +31,6 @@ import net.mcreator.adventurecraft.client.renderer.TorchPiglinRenderer;
 import net.mcreator.adventurecraft.client.renderer.TreeperRenderer;
 import net.mcreator.adventurecraft.client.renderer.WatermechRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
