@@ -41,7 +41,7 @@ public class EarthMechEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		EarthMechEntityProjectile.shoot(this, target);
 	}
 

@@ -41,7 +41,7 @@ public class FireMechEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		FireMechEntityProjectile.shoot(this, target);
 	}
 

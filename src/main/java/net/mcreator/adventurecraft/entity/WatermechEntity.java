@@ -41,7 +41,7 @@ public class WatermechEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		WatermechEntityProjectile.shoot(this, target);
 	}
 
