@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The rules of the mod's own code that the jobs rest on. */
+/** The rules in the mod's own code that its features rest on. */
 class RulesTest {
 	@Test
 	void monstersNeedADifficultyAndEveryMobNeedsGround() {

@@ -50,8 +50,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** One test for each job in the plan, through the mod as the stand-in loads it. */
-class JobsTest {
+/** One test for each thing the mod does, through the mod as the stand-in loads it. */
+class AdventurecraftModTest {
 	private static final List<String> PROJECTILES = List.of("projectile_fire_mech", "projectile_watermech", "projectile_earth_mech");
 
 	private static Set<String> ids(ForgeRegistry<?> registry) {
@@ -194,7 +194,7 @@ class JobsTest {
 		Canvas canvas = new Canvas();
 		renderer.m_7392_(entity, 0, 0, new PoseStack(), canvas, 0);
 		if (renderer instanceof LivingEntityRenderer)
-			assertNotNull(JobsTest.class.getResource("/assets/adventurecraft/" + renderer.m_5478_(entity).m_135815_()), path);
+			assertNotNull(AdventurecraftModTest.class.getResource("/assets/adventurecraft/" + renderer.m_5478_(entity).m_135815_()), path);
 		return canvas;
 	}
 
