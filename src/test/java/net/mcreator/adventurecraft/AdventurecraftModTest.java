@@ -117,7 +117,7 @@ class AdventurecraftModTest {
 			Player player = player(level);
 			spawn(level, mob, 3, 0);
 			tick(level, 40);
-			assertTrue(player.m_21223_() < 20, mob);
+			assertTrue(player.m_21223_() < player.m_21233_(), mob);
 		}
 	}
 
@@ -135,7 +135,7 @@ class AdventurecraftModTest {
 			}
 			assertTrue(seen.contains(type(PROJECTILES.get(i))), MECHS.get(i));
 			assertEquals(3, seen.size(), MECHS.get(i));
-			assertTrue(player.m_21223_() < 20, MECHS.get(i));
+			assertTrue(player.m_21223_() < player.m_21233_(), MECHS.get(i));
 			assertSame(shown.get(i), ((ItemSupplier) type(PROJECTILES.get(i)).m_20615_(level)).m_7846_().m_41720_());
 		}
 	}
